@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft: only what the mod calls.
+// Plain stand-in for Minecraft.
 package net;
 public interface minecraft {
 	interface resources { record ResourceLocation(String namespace, String path) {} }

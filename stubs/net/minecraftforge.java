@@ -1,4 +1,4 @@
-// Plain stand-in for Forge: only what the mod calls.
+// Plain stand-in for Forge.
 package net;
 import java.util.*;
 import java.util.function.Supplier;

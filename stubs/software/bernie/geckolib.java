@@ -1,4 +1,4 @@
-// Plain stand-in for GeckoLib: only what the mod calls.
+// Plain stand-in for GeckoLib.
 package software.bernie;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
