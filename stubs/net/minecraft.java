@@ -4,7 +4,7 @@ public interface minecraft {
 	interface resources { record ResourceLocation(String namespace, String path) {} }
 	interface sounds {
 		record SoundEvent(resources.ResourceLocation location) {
-			public static SoundEvent m_262824_(resources.ResourceLocation location) { return new SoundEvent(location); }
+			public static SoundEvent createVariableRangeEvent(resources.ResourceLocation location) { return new SoundEvent(location); }
 		}
 	}
 	interface world {

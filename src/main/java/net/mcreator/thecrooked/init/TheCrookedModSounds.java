@@ -13,11 +13,11 @@ public class TheCrookedModSounds {
 	 * key.
 	 */
 	public static final RegistryObject<SoundEvent> CAVENOISE_3 = REGISTRY.register("cavenoise_3",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_crooked", "cavenoise_3")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_crooked", "cavenoise_3")));
 	public static final RegistryObject<SoundEvent> CHASE_STEP_4 = REGISTRY.register("chase_step_4",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_crooked", "chase_step_4")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_crooked", "chase_step_4")));
 	public static final RegistryObject<SoundEvent> DWELLER_HURT_3 = REGISTRY.register("dweller_hurt_3",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_crooked", "dweller_hurt_3")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_crooked", "dweller_hurt_3")));
 	public static final RegistryObject<SoundEvent> DWELLER_DEATH = REGISTRY.register("dweller_death",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_crooked", "dweller_death")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_crooked", "dweller_death")));
 }
